@@ -1,0 +1,44 @@
+package com.sap.research.dao;
+
+import com.google.appengine.api.datastore.EntityNotFoundException;
+import com.google.appengine.api.datastore.Key;
+import com.sap.research.model.Publication;
+
+import java.util.List;
+
+import javax.persistence.EntityManager;
+
+public class PublicationJpaDao implements PublicationDao {
+
+	private EntityManager em;
+
+	public PublicationJpaDao() {
+		// One EntityManager per DAO instance, kept for the instance's lifetime.
+		em = EMF.getEntityManager();
+	}
+
+	@Override
+	public Key persist(Publication publication, String... keywords) {
+
+		// The keywords are not stored here, unlike in the datastore DAO.
+		em.persist(publication);
+		
+		return publication.getKey();
+	}
+
+	@Override
+	public Publication load(Key key) throws EntityNotFoundException {
+		return null;
+	}
+
+	@Override
+	public List<Publication> getAllPublications() {
+		return null;
+	}
+
+	@Override
+	public List<String> getAllKeywords(Key publicationKey) {
+		return null;
+	}
+
+}
