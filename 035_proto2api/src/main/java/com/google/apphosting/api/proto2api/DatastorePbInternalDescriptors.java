@@ -7,7 +7,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Internal;
  * Holds the descriptor for the proto file datastore_v3.proto.
  *
  */
-@Internal.ProtoNonnullApi
 public final class DatastorePbInternalDescriptors {
 
   /**

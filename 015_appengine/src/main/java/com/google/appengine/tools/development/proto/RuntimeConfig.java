@@ -30,52 +30,52 @@ public final class RuntimeConfig {
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_Config_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_Config_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_PhpConfig_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_PhpConfig_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_PythonConfig_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_PythonConfig_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_JavaConfig_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_JavaConfig_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_GoConfig_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_GoConfig_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_CustomConfig_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_CustomConfig_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_CloudSQL_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_CloudSQL_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_Library_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_Library_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_Environ_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_Environ_fieldAccessorTable;
   static final com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_tools_devappserver2_VMConfig_descriptor;
   static final
-    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apphosting_tools_devappserver2_VMConfig_fieldAccessorTable;
 
   /**
@@ -103,7 +103,7 @@ public final class RuntimeConfig {
     // declaration order. For example, entry 0 "AppId" pairs with field 0, app_id. A missing, extra
     // or misspelled entry breaks accessor lookup when the table is first used.
     internal_static_apphosting_tools_devappserver2_Config_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_Config_descriptor,
         new String[] { "AppId", "VersionId", "ApplicationRoot", "Threadsafe", "ApiHost",
             "ApiPort", "Libraries", "SkipFiles", "StaticFiles", "PythonConfig", "PhpConfig",
@@ -113,50 +113,50 @@ public final class RuntimeConfig {
     internal_static_apphosting_tools_devappserver2_PhpConfig_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_apphosting_tools_devappserver2_PhpConfig_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_PhpConfig_descriptor,
         new String[] { "PhpExecutablePath", "EnableDebugger", "GaeExtensionPath",
             "XdebugExtensionPath", });
     internal_static_apphosting_tools_devappserver2_PythonConfig_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_apphosting_tools_devappserver2_PythonConfig_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_PythonConfig_descriptor,
         new String[] { "StartupScript", "StartupArgs", });
     internal_static_apphosting_tools_devappserver2_JavaConfig_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_apphosting_tools_devappserver2_JavaConfig_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_JavaConfig_descriptor,
         new String[] { "JvmArgs", });
     internal_static_apphosting_tools_devappserver2_GoConfig_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_apphosting_tools_devappserver2_GoConfig_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_GoConfig_descriptor,
         new String[] { "WorkDir", "EnableWatchingGoPath", });
     internal_static_apphosting_tools_devappserver2_CustomConfig_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_apphosting_tools_devappserver2_CustomConfig_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_CustomConfig_descriptor,
         new String[] { "CustomEntrypoint", "Runtime", });
     internal_static_apphosting_tools_devappserver2_CloudSQL_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_apphosting_tools_devappserver2_CloudSQL_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_CloudSQL_descriptor,
         new String[] { "MysqlHost", "MysqlPort", "MysqlUser", "MysqlPassword", "MysqlSocket", });
     internal_static_apphosting_tools_devappserver2_Library_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_apphosting_tools_devappserver2_Library_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_Library_descriptor,
         new String[] { "Name", "Version", });
     internal_static_apphosting_tools_devappserver2_Environ_descriptor =
       getDescriptor().getMessageTypes().get(8);
     internal_static_apphosting_tools_devappserver2_Environ_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_Environ_descriptor,
         new String[] { "Key", "Value", });
     internal_static_apphosting_tools_devappserver2_VMConfig_descriptor =
@@ -164,7 +164,7 @@ public final class RuntimeConfig {
     // This is the last entry, at index 9. A new message type needs its own declared pair above and
     // an assignment here with the next index.
     internal_static_apphosting_tools_devappserver2_VMConfig_fieldAccessorTable = new
-      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apphosting_tools_devappserver2_VMConfig_descriptor,
         new String[] { "DockerDaemonUrl", "EnableLogs", });
   }

@@ -1,6 +1,6 @@
 package com.google.appengine.repackaged.com.google.api;
 
-import com.google.api.HttpRule;
+import com.google.appengine.repackaged.com.google.api.HttpRule;
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;

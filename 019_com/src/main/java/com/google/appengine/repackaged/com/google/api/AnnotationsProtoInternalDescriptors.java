@@ -2,7 +2,6 @@ package com.google.appengine.repackaged.com.google.api;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class AnnotationsProtoInternalDescriptors {
   /**
    * Public and non-final, but assigned only in the static block below.

@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.datastore.v1;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class AggregationResultProtoInternalDescriptors {
     public static Descriptors.FileDescriptor descriptor;
 

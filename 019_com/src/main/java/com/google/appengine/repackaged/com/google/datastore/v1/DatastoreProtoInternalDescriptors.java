@@ -7,7 +7,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Internal;
  * Holds the file descriptor built from the serialized
  * {@code google/datastore/v1/datastore.proto} definition.
  */
-@Internal.ProtoNonnullApi
 public final class DatastoreProtoInternalDescriptors {
 
   public static Descriptors.FileDescriptor descriptor;

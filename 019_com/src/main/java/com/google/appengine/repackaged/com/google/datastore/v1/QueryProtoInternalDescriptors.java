@@ -4,7 +4,6 @@ package com.google.appengine.repackaged.com.google.datastore.v1;
  * Marks this class's API as non-null by default, so descriptor is expected to be set once the
  * class is initialized.
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class QueryProtoInternalDescriptors {
   /**
    * Set only by the static block below, so reading it first runs class initialization and builds

@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.rpc.context;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class ReportContextProtoInternalDescriptors {
   /**
    * Assigned once, during this class's static initialization. ReportContextProto copies it when

@@ -4,7 +4,6 @@ import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.appengine.repackaged.com.google.protobuf.Internal;
 import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
 
-@Internal.ProtoNonnullApi
 public interface SystemParameterContextOrBuilder extends MessageOrBuilder {
 
   String getApiKey();

@@ -6,7 +6,6 @@ import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistryLite
 import com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage;
 import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class SystemParameterContextProto {
   private SystemParameterContextProto() {}
 

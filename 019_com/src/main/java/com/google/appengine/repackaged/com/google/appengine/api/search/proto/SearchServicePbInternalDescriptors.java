@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.appengine.api.search.proto;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class SearchServicePbInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
