@@ -50,6 +50,11 @@ public class StaticServlet extends HttpServlet {
   private String getStaticContent(String path) throws IOException {
     // The path is appended as-is, so it must begin with a slash.
     String url = "https://webapis-discovery.appspot.com/_ah/api/static" + path;
+    // The init-param staticContentBaseUrl, when set, names another source.
+    String baseUrl = getInitParameter("staticContentBaseUrl");
+    if (baseUrl != null) {
+      url = baseUrl + path;
+    }
     HttpRequestFactory requestFactory = new NetHttpTransport().createRequestFactory();
     HttpRequest request = requestFactory.buildGetRequest(new GenericUrl(url));
     HttpResponse response = request.execute();
