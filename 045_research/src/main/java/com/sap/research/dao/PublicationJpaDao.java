@@ -21,7 +21,9 @@ public class PublicationJpaDao implements PublicationDao {
 	public Key persist(Publication publication, String... keywords) {
 
 		// The keywords are not stored here, unlike in the datastore DAO.
+		em.getTransaction().begin();
 		em.persist(publication);
+		em.getTransaction().commit();
 		
 		return publication.getKey();
 	}
