@@ -3,7 +3,7 @@ package com.google.apphosting.client.datastoreservice.intern;
 import com.google.appengine.repackaged.com.google.common.annotations.VisibleForTesting;
 import com.google.appengine.repackaged.com.google.net.util.error.Codes;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
-import com.google.apphosting.client.datastoreservice.proto.DatastoreService;
+import com.google.apphosting.client.datastoreservice.api.DatastoreServiceRpcProto;
 import com.google.apphosting.client.serviceapp.RpcException;
 import com.google.apphosting.client.serviceapp.RpcHandler;
 import com.google.apphosting.datastore.DatastoreV4;
@@ -12,7 +12,7 @@ import com.google.apphosting.datastore.DatastoreV4;
  * Starts a transaction on the datastore_v4 backend.
  */
 class BeginTransactionHandler extends
-    DatastoreRpcHandler<DatastoreService.BeginTransactionRequest, DatastoreService.BeginTransactionResponse> {
+    DatastoreRpcHandler<DatastoreServiceRpcProto.BeginTransactionRequest, DatastoreServiceRpcProto.BeginTransactionResponse> {
 
   @VisibleForTesting
   static final InternDatastoreRpcService.RpcSpec<DatastoreV4.BeginTransactionResponse> INTERN_RPC_SPEC =
@@ -24,13 +24,13 @@ class BeginTransactionHandler extends
   }
 
   @Override
-  public Parser<DatastoreService.BeginTransactionRequest> getParser() {
-    return DatastoreService.BeginTransactionRequest.PARSER;
+  public Parser<DatastoreServiceRpcProto.BeginTransactionRequest> getParser() {
+    return DatastoreServiceRpcProto.BeginTransactionRequest.PARSER;
   }
 
   @Override
-  public DatastoreService.BeginTransactionResponse call(RpcHandler.CallOptions callOptions,
-      DatastoreService.BeginTransactionRequest apiRequest) throws RpcException {
+  public DatastoreServiceRpcProto.BeginTransactionResponse call(RpcHandler.CallOptions callOptions,
+      DatastoreServiceRpcProto.BeginTransactionRequest apiRequest) throws RpcException {
     // Options from the API request are not used; every transaction is cross-group
     // and cross-request.
     DatastoreV4.BeginTransactionRequest internRequest =
@@ -38,18 +38,18 @@ class BeginTransactionHandler extends
 
     // getResponse waits for the backend reply, and a failed call surfaces here as RpcException.
     DatastoreV4.BeginTransactionResponse internResponse =
-        internService.call(INTERN_RPC_SPEC, internRequest).getResponse();
+        internDatastoreRpcService.call(INTERN_RPC_SPEC, internRequest).getResponse();
 
-    DatastoreService.BeginTransactionResponse.Builder apiResponseBuilder =
-        DatastoreService.BeginTransactionResponse.newBuilder();
+    DatastoreServiceRpcProto.BeginTransactionResponse.Builder apiResponseBuilder =
+        DatastoreServiceRpcProto.BeginTransactionResponse.newBuilder();
     // Only the transaction handle is passed back to the caller.
     apiResponseBuilder.setTransaction(internResponse.getTransaction());
     return apiResponseBuilder.build();
   }
 
   @Override
-  public DatastoreService.BeginTransactionResponse makeError(Codes.Code errorCode, String message) {
-    return DatastoreService.BeginTransactionResponse.newBuilder()
+  public DatastoreServiceRpcProto.BeginTransactionResponse makeError(Codes.Code errorCode, String message) {
+    return DatastoreServiceRpcProto.BeginTransactionResponse.newBuilder()
         .setHeader(makeErrorHeader(errorCode, message))
         .build();
   }

@@ -2,13 +2,17 @@ package com.google.apphosting.client.datastoreservice.intern;
 
 import com.google.appengine.repackaged.com.google.common.annotations.VisibleForTesting;
 import com.google.appengine.repackaged.com.google.protobuf.MessageLite;
+import com.google.apphosting.client.serviceapp.JsonFormatProtoJsonConverter;
+import com.google.apphosting.client.serviceapp.ProtoJsonConverter;
+import com.google.apphosting.client.serviceapp.RpcService;
+import com.google.apphosting.client.serviceapp.ServiceRegistry;
 
 /**
  * Service capable of handling Datastore requests. It registers its handlers with a {@link
  * ServiceRegistry}, which translate incoming requests and forward them to the
  * {@link InternDatastoreRpcService}.
  */
-public class DatastoreRpcService {
+public class DatastoreRpcService implements RpcService {
 
   final InternDatastoreRpcService internDatastoreRpcService;
   final EntityV4Normalizer entityNormalizer;
@@ -28,6 +32,12 @@ public class DatastoreRpcService {
     entityNormalizer = new EntityV4Normalizer(defaultDatasetId);
   }
 
+  @Override
+  public ProtoJsonConverter getProtoJsonConverter() {
+    return new JsonFormatProtoJsonConverter();
+  }
+
+  @Override
   public void registerService(ServiceRegistry registry) {
     // "v1" is grouped with v1beta2, so it gets the V1BETA2 entity format for lookup and runQuery.
     String[] v1beta1 = {"v1beta1"};

@@ -3,7 +3,7 @@ package com.google.apphosting.client.datastoreservice.intern;
 import com.google.appengine.repackaged.com.google.common.annotations.VisibleForTesting;
 import com.google.appengine.repackaged.com.google.net.util.error.Codes;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
-import com.google.apphosting.client.datastoreservice.proto.DatastoreService;
+import com.google.apphosting.client.datastoreservice.api.DatastoreServiceRpcProto;
 import com.google.apphosting.client.serviceapp.RpcException;
 import com.google.apphosting.client.serviceapp.RpcHandler;
 import com.google.apphosting.datastore.DatastoreV4;
@@ -12,7 +12,7 @@ import com.google.apphosting.datastore.DatastoreV4;
  * Rollback Handler.
  */
 class RollbackHandler extends DatastoreRpcHandler<
-    DatastoreService.RollbackRequest, DatastoreService.RollbackResponse> {
+    DatastoreServiceRpcProto.RollbackRequest, DatastoreServiceRpcProto.RollbackResponse> {
   /** A specification of the Rollback RPC for internal calls to the v4 datastore API. */
   @VisibleForTesting
   static final InternDatastoreRpcService.RpcSpec<DatastoreV4.RollbackResponse> INTERN_RPC_SPEC =
@@ -28,13 +28,13 @@ class RollbackHandler extends DatastoreRpcHandler<
   }
 
   @Override
-  public Parser<DatastoreService.RollbackRequest> getParser() {
-    return DatastoreService.RollbackRequest.PARSER;
+  public Parser<DatastoreServiceRpcProto.RollbackRequest> getParser() {
+    return DatastoreServiceRpcProto.RollbackRequest.PARSER;
   }
 
   @Override
-  public DatastoreService.RollbackResponse call(RpcHandler.CallOptions callOptions,
-      DatastoreService.RollbackRequest apiRequest) throws RpcException {
+  public DatastoreServiceRpcProto.RollbackResponse call(RpcHandler.CallOptions callOptions,
+      DatastoreServiceRpcProto.RollbackRequest apiRequest) throws RpcException {
     DatastoreV4.RollbackRequest.Builder internRequestBuilder =
         DatastoreV4.RollbackRequest.newBuilder();
 
@@ -45,19 +45,19 @@ class RollbackHandler extends DatastoreRpcHandler<
     // Waits for the internal rollback to complete before replying. The contents of the internal
     // response are not used.
     DatastoreV4.RollbackResponse internResponse =
-        this.internService.call(INTERN_RPC_SPEC, internRequest).getResponse();
+        this.internDatastoreRpcService.call(INTERN_RPC_SPEC, internRequest).getResponse();
     // On success the API response is always the default instance; nothing is copied from the
     // internal response.
-    return DatastoreService.RollbackResponse.getDefaultInstance();
+    return DatastoreServiceRpcProto.RollbackResponse.getDefaultInstance();
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  public DatastoreService.RollbackResponse makeError(Codes.Code errorCode, String message) {
+  public DatastoreServiceRpcProto.RollbackResponse makeError(Codes.Code errorCode, String message) {
     // The error response carries only the header.
-    return DatastoreService.RollbackResponse.newBuilder()
+    return DatastoreServiceRpcProto.RollbackResponse.newBuilder()
         .setHeader(makeErrorHeader(errorCode, message))
         .build();
   }

@@ -1,0 +1,8 @@
+package com.google.appengine.api.appidentity;
+
+/** Stand-in for the App Engine app identity failure. */
+public class AppIdentityServiceFailureException extends RuntimeException {
+  public AppIdentityServiceFailureException(String message) {
+    super(message);
+  }
+}

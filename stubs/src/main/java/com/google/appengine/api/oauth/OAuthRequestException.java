@@ -1,0 +1,8 @@
+package com.google.appengine.api.oauth;
+
+/** Stand-in for the App Engine OAuth failure: the request carries no token or an unknown one. */
+public class OAuthRequestException extends Exception {
+  public OAuthRequestException(String message) {
+    super(message);
+  }
+}
