@@ -29,7 +29,8 @@ import java.util.concurrent.Future;
  * Stand-in for the datastore_v4 backend that the datastore API servlet calls through
  * {@link ApiProxy}: entities in memory, keyed by their full key. Answers BeginTransaction,
  * Rollback, Commit, Write, Get, AllocateIds, RunQuery and ContinueQuery. A transaction only
- * guards its handle (commit or roll back once); writes are applied at commit. Queries take one
+ * guards its handle (reads in it while open, commit or roll back once); writes are applied at
+ * commit. Queries take one
  * kind or none, property filters (an AND of them), HAS_ANCESTOR on {@code __key__}, orders, a
  * start cursor, offset and limit, and come back in batches of at most {@link #BATCH_SIZE}. GQL is
  * not supported. Errors are application errors numbered by {@code DatastoreV4.Error.ErrorCode}.
@@ -202,7 +203,15 @@ public class InMemoryDatastoreV4 implements ApiProxy.Delegate {
     return rows;
   }
 
+  /** Reads in a transaction need it open. */
+  private void checkReadOptions(DatastoreV4.ReadOptions readOptions) {
+    if (readOptions.hasTransaction() && !transactions.contains(readOptions.getTransaction())) {
+      throw badRequest("Unknown or finished transaction.");
+    }
+  }
+
   private DatastoreV4.LookupResponse lookup(DatastoreV4.LookupRequest request) {
+    checkReadOptions(request.getReadOptions());
     DatastoreV4.LookupResponse.Builder response = DatastoreV4.LookupResponse.newBuilder();
     for (Key key : request.getKeyList()) {
       Entity entity = entities.get(requireComplete(key));
@@ -256,6 +265,7 @@ public class InMemoryDatastoreV4 implements ApiProxy.Delegate {
     if (request.hasGqlQuery()) {
       throw badRequest("GQL queries are not supported here.");
     }
+    checkReadOptions(request.getReadOptions());
     DatastoreV4.Query query = request.getQuery();
     if (query.getKindCount() > 1) {
       throw badRequest("A query takes one kind at most.");
