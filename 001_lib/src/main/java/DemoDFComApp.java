@@ -5,6 +5,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -22,8 +23,8 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 /**
  * Swing demo window that drives a DFController: choose the DLL, connect to a device, send a
- * message, and read its records into a text area. Every component is placed with absolute pixel
- * bounds, so moving or resizing one means editing its setBounds values.
+ * message, read its records into a text area and transfer list files to it. Every component is
+ * placed with absolute pixel bounds, so moving or resizing one means editing its setBounds values.
  */
 public class DemoDFComApp {
 
@@ -449,7 +450,14 @@ public class DemoDFComApp {
 		btnSaveList.setEnabled(false);
 		btnSaveList.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				
+				// The chooser gives the list folder without a trailing separator, and readListData
+				// appends the list name directly.
+				try {
+					dfController.writeLists(txtSetupFile.getText(), txtListPath.getText() + File.separator);
+					JOptionPane.showMessageDialog(null, "Übertragen der Listen erfolgreich." , "Info", JOptionPane.WARNING_MESSAGE);
+				} catch (IOException | DFError e1) {
+					JOptionPane.showMessageDialog(null, e1.getMessage() , "Fehler", JOptionPane.WARNING_MESSAGE);
+				}
 			}
 		});
 		btnSaveList.setBounds(195, 598, 189, 23);

@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * Console test that runs the DFController operations in order against one device: send a message,
- * read descriptions and records, read list data, write lists, then close.
+ * read descriptions and records, read list data, write lists, then close. The system properties
+ * dfcom.dll, dfcom.ip, dfcom.listdir.read, dfcom.listdir.write and dfcom.setup name the library,
+ * the device address, the list folders and the setup file.
  */
 public class Main {
 
@@ -15,8 +17,8 @@ public class Main {
 		System.out.println("Beginn des Test");
 		System.out.println("*******************************************");
 		// Channel 10 and device 254. Unlike the GUI, comOpen is called here without a port.
-		DFController dfcontroller = new DFController("E:\\DFComDLL.dll", 10, 254);
-		dfcontroller.comOpen("192.168.123.34");
+		DFController dfcontroller = new DFController(System.getProperty("dfcom.dll", "E:\\DFComDLL.dll"), 10, 254);
+		dfcontroller.comOpen(System.getProperty("dfcom.ip", "192.168.123.34"));
 		System.out.println("Verbindung zu dem Gerät hergestellt");
 		System.out.println("*******************************************");
 		System.out.println("Test Message versenden");
@@ -90,7 +92,7 @@ public class Main {
 		List<DFListRecord> dfListRecord = new ArrayList<DFListRecord>();
 		
 		try {
-			dfListRecord = dfcontroller.readListData("E://Workspace_Austausch/_E_Workspace/DFComJava/src/res/");
+			dfListRecord = dfcontroller.readListData(System.getProperty("dfcom.listdir.read", "E://Workspace_Austausch/_E_Workspace/DFComJava/src/res/"));
 		} catch (IOException e1) {
 			
 			System.out.println(e1.getMessage());
@@ -105,7 +107,7 @@ public class Main {
 		
 		try {			
 			// The first argument is the .aes setup file and the second is the list directory.
-			dfcontroller.writeLists("E:\\Workspace_Austausch\\_E_Workspace\\DFComJava\\src\\res\\Testsetup.aes", "E://_E_Workspace/DFComJava/src/res/");
+			dfcontroller.writeLists(System.getProperty("dfcom.setup", "E:\\Workspace_Austausch\\_E_Workspace\\DFComJava\\src\\res\\Testsetup.aes"), System.getProperty("dfcom.listdir.write", "E://_E_Workspace/DFComJava/src/res/"));
 			System.out.println("Übertragen der Listen erfolgreich.");			
 		} catch (IOException e) {
 			System.out.println(e.getMessage());
