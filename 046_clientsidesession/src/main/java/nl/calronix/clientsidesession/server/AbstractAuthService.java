@@ -40,7 +40,7 @@ public abstract class AbstractAuthService extends RemoteServiceServlet implement
 
 		}
 		String timeout = getServletConfig().getServletContext().getInitParameter("gwtAuthSessionTimeout");
-		if (seed == null || seed.isEmpty())
+		if (timeout == null || timeout.isEmpty())
 			SESSION_TIMEOUT_SECS = 3600;
 			
 		int timeoutSecs = 3600;
@@ -51,7 +51,7 @@ public abstract class AbstractAuthService extends RemoteServiceServlet implement
 		}
 		
 		if (timeoutSecs <= 0)
-			SESSION_TIMEOUT_SECS = 0;
+			timeoutSecs = 0;
 		if (timeoutSecs > 0 && timeoutSecs < 30)
 			throw new IllegalStateException("gwtAuthSessionTimeout servlet config parameter must be zero or a number > 300");
 		SESSION_TIMEOUT_SECS = timeoutSecs;
