@@ -26,7 +26,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
 /**
- * Stand-in for the App Engine app server that hosts the datastore API servlet: Jetty on
+ * Stand-in for the app server that hosts the datastore API servlet: Jetty on
  * 127.0.0.1 serves it at {@code /datastore/*}, every request thread gets the app's
  * {@link ApiProxy} environment (with the request's bearer token for the OAuth stand-in), and the
  * API calls go to {@link InMemoryDatastoreV4}. Settings: {@code -Dport} (default 8089) and

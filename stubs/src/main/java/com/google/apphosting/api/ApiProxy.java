@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
 /**
- * Stand-in for the App Engine runtime's API proxy: a per-thread request environment and one
+ * Stand-in for the host runtime's API proxy: a per-thread request environment and one
  * process-wide delegate that answers the API calls (here the in-memory datastore of
  * {@code standin.datastore}).
  */

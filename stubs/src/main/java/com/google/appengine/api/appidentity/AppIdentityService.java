@@ -1,7 +1,7 @@
 package com.google.appengine.api.appidentity;
 
 /**
- * Stand-in for the App Engine app identity service: the app's service account and the parts of
+ * Stand-in for the platform's app identity service: the app's service account and the parts of
  * a full app id (see {@link AppIdentityServiceFactory}).
  */
 public interface AppIdentityService {

@@ -3,7 +3,7 @@ package com.google.appengine.api.appidentity;
 import com.google.apphosting.api.ApiProxy;
 
 /**
- * Stand-in for the App Engine app identity service factory. The service account is the system
+ * Stand-in for the platform's app identity service factory. The service account is the system
  * property {@code standin.serviceAccount}, by default {@code <app id>@localhost} for the app of
  * the calling thread's environment.
  */

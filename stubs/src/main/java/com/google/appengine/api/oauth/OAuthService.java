@@ -3,7 +3,7 @@ package com.google.appengine.api.oauth;
 import com.google.appengine.api.users.User;
 
 /**
- * Stand-in for the App Engine OAuth service: tells who sent the OAuth token of the current
+ * Stand-in for the platform's OAuth service: tells who sent the OAuth token of the current
  * request (see {@link OAuthServiceFactory}).
  */
 public interface OAuthService {

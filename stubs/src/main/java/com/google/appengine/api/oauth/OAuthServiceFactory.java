@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the App Engine OAuth service factory. The service it gives has no sign-in server:
+ * Stand-in for the platform's OAuth service factory. The service it gives has no sign-in server:
  * the host puts the request's bearer token into the environment attribute {@link #TOKEN_ATTRIBUTE},
  * and the system property {@code standin.oauth.users} ({@code token=email,...}) says whose token it
  * is; {@code standin.oauth.admins} ({@code email,...}) lists the admins. Scopes are not checked.

@@ -1,7 +1,7 @@
 package com.google.appengine.api.utils;
 
 /**
- * Stand-in for the App Engine system properties: only the environment, read from the system
+ * Stand-in for the platform's system properties: only the environment, read from the system
  * property {@code com.google.appengine.runtime.environment} (Development when unset).
  */
 public final class SystemProperty {
