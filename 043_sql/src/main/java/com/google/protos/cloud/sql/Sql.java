@@ -57,7 +57,7 @@ public final class Sql {
   static {
     // Serialized file descriptor for storage/speckle/proto/sql.proto.
     String[] descriptorData = {
-"\n\037storage/speckle/proto/sql.proto\022\013specke"
+"\n\037storage/speckle/proto/sql.proto\022\013speck"
 + "le.sql\032\"storage/speckle/proto/client.prot"
 + "o\"\214\003\n\013ExecRequest\022\020\n\binstance\030\001 \002(\t\022\024\n\f"
 + "statement_id\030\002 \001(\004\022\021\n\tstatement\030\003 \001(\t\0221"
