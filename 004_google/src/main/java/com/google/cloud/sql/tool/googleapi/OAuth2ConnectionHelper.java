@@ -35,9 +35,7 @@ public class OAuth2ConnectionHelper {
    * Lets the authorization code be given without interaction; an empty value means the user is
    * prompted.
    */
-  @FlagSpec(
-      help = "Google username (i.e. user@example.com) to use to authenticate to the SQL instance.",
-      altName = "oauth2_authorization_code")
+  @FlagSpec(help = "OAuth2 authorization code.", altName = "oauth2_authorization_code")
   private static final Flag<String> oauth2AuthorizationCode = Flag.value("");
 
   @FlagSpec(help = "Show full OAuth2 authorize URL.", altName = "oauth2_full_auth_url")
