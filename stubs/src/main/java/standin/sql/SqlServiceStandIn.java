@@ -34,7 +34,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the Google SQL service (which can't be had here), next to the OAuth2 sign-in
+ * Stand-in for the SQL service (which can't be had here), next to the OAuth2 sign-in
  * stand-in on one JDK HTTP server on 127.0.0.1. {@code POST /sql/v1/jdbc/<rpc>?alt=proto} takes
  * and answers the 043 messages on the protobuf wire, after checking the Bearer token (401 when
  * unknown or expired), and runs them on a local database through JDBC (default the MariaDB of

@@ -17,7 +17,7 @@ import java.util.logging.Logger;
 import java.util.prefs.Preferences;
 
 /**
- * JDBC driver for {@code jdbc:google:rdbms://instance[/database]} URLs: talks to the Google SQL
+ * JDBC driver for {@code jdbc:google:rdbms://instance[/database]} URLs: talks to the SQL
  * service over {@link RpcGoogleApi}, with the OAuth2 tokens of the URL or, when it has none, those
  * the SQL tool's login stored in the user preferences.
  */

@@ -30,7 +30,7 @@ import java.util.Properties;
 import java.util.concurrent.Executor;
 
 /**
- * A connection to one instance of the Google SQL service, held by the service under a connection
+ * A connection to one instance of the SQL service, held by the service under a connection
  * id. Statements run through {@link Statement}; transaction control and pings are ExecOp RPCs.
  */
 public class Connection implements java.sql.Connection {
