@@ -14,8 +14,8 @@ import javax.servlet.http.HttpServletResponse;
 /**
  * Stand-in for the application's API backend (the SPI that the dev server forwards calls to).
  * It answers each POST to {@code /_ah/spi/<backend method>} with
- * {@code {"method": <backend method>, "params": <request body>}}; a body that is not a JSON
- * object gets 400.
+ * {@code {"method": <backend method>, "params": <request body>}}; an empty body is a call
+ * without parameters ({@code {}}), a body that is not a JSON object gets 400.
  */
 @SuppressWarnings("serial")
 public class EchoSpiServlet extends HttpServlet {
@@ -26,7 +26,8 @@ public class EchoSpiServlet extends HttpServlet {
       throws IOException {
     JsonNode params;
     try {
-      params = mapper.readTree(IoUtil.readStream(request.getInputStream()));
+      String body = IoUtil.readStream(request.getInputStream());
+      params = body.trim().isEmpty() ? mapper.createObjectNode() : mapper.readTree(body);
     } catch (IOException e) {
       params = null;
     }

@@ -30,12 +30,17 @@ public class PublicationJpaDao implements PublicationDao {
 
 	@Override
 	public Publication load(Key key) throws EntityNotFoundException {
-		return null;
+		Publication publication = em.find(Publication.class, key.getId());
+		if (publication == null) {
+			throw new EntityNotFoundException(key);
+		}
+		return publication;
 	}
 
 	@Override
 	public List<Publication> getAllPublications() {
-		return null;
+		return em.createQuery("select p from Publication p order by p.id", Publication.class)
+				.getResultList();
 	}
 
 	@Override

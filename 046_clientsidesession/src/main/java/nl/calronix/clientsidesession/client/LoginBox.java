@@ -1,5 +1,7 @@
 package nl.calronix.clientsidesession.client;
 
+import com.google.gwt.event.dom.client.ClickEvent;
+import com.google.gwt.event.dom.client.ClickHandler;
 import com.google.gwt.event.dom.client.KeyDownEvent;
 
 import nl.calronix.clientsidesession.shared.AuthenticationException;
@@ -34,6 +36,12 @@ public class LoginBox extends ClosableDialogBox implements SessionHandler {
 			}
 		};
 		form.getPasswordField().addKeyDownHandler(submit);
+		form.getCloseButton().addClickHandler(new ClickHandler() {
+			@Override
+			public void onClick(final ClickEvent event) {
+				hide();
+			}
+		});
 	}
 	
 	public void showAndCenter(String headerTxt) {

@@ -41,7 +41,7 @@ public abstract class AbstractAuthService extends RemoteServiceServlet implement
 		}
 		String timeout = getServletConfig().getServletContext().getInitParameter("gwtAuthSessionTimeout");
 		if (timeout == null || timeout.isEmpty())
-			SESSION_TIMEOUT_SECS = 3600;
+			timeout = "3600";
 			
 		int timeoutSecs = 3600;
 		try {

@@ -43,6 +43,13 @@ class AbstractAuthServiceTest {
   }
 
   @Test
+  void defaultsTheSessionTimeoutWhenMissing() throws Exception {
+    init(Map.of("gwtAuthSessionTimeout", "45"));
+    init(Map.of());
+    assertEquals(3600, AbstractAuthService.SESSION_TIMEOUT_SECS);
+  }
+
+  @Test
   void refusesBadParameters() {
     assertThrows(IllegalStateException.class, () -> init(Map.of("gwtAuthSessionTimeout", "10")));
     assertThrows(IllegalStateException.class, () -> init(Map.of("gwtAuthSessionTimeout", "soon")));

@@ -34,8 +34,8 @@ import java.util.List;
  *
  * <p>A line starting with a backslash and a command's short name ("\T out.txt") runs that command
  * at any time; a line starting with a command's name ("tee out.txt") does so when no statement is
- * being typed. A trailing delimiter after a command is dropped. Every other line goes to the
- * {@link SqlProcessor}.
+ * being typed, and "clear" alone on a line also while one is. A trailing delimiter after a command
+ * is dropped. Every other line goes to the {@link SqlProcessor}, without its trailing blanks.
  */
 public class Sql {
   @FlagSpec(help = "JDBC URL of the database.")
@@ -191,11 +191,11 @@ public class Sql {
       if (last.length() > delimiter.length() && last.endsWith(delimiter)) {
         words.set(words.size() - 1, last.substring(0, last.length() - delimiter.length()));
       }
-      Command command = findCommand(words.get(0), typing);
+      Command command = findCommand(words.get(0), typing, words.size() == 1);
       if (command != null) {
         return command.execute(words.subList(1, words.size()), context);
       }
-      processor.processSql(line);
+      processor.processSql(line.stripTrailing());
     } catch (CommandException e) {
       out.println("ERROR: " + e.getCommand().getNames().get(0).getName() + ": " + e.getMessage());
     } catch (SQLException e) {
@@ -206,12 +206,16 @@ public class Sql {
     return Command.Result.OK;
   }
 
-  /** "\x" names a command by its short name; a long name counts only when not typing SQL. */
-  private Command findCommand(String word, boolean typing) {
+  /**
+   * "\x" names a command by its short name; a long name counts only when not typing SQL, but
+   * "clear" also while typing when it stands alone.
+   */
+  private Command findCommand(String word, boolean typing, boolean alone) {
     for (Command command : context.getCommands()) {
       for (CommandName name : command.getNames()) {
         if (word.length() == 2 && word.charAt(0) == '\\' && word.charAt(1) == name.getShortName()
-            || !typing && word.equalsIgnoreCase(name.getName())) {
+            || (!typing || alone && command instanceof ClearStatementCommand)
+                && word.equalsIgnoreCase(name.getName())) {
           return command;
         }
       }

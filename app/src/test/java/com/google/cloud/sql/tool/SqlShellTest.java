@@ -66,7 +66,8 @@ class SqlShellTest {
   void statementsPrintTabularOnPipeWithOneHeader() {
     String out = shell("drop table if exists shell_tab;\n"
         + "create table shell_tab (id int, name varchar(10));\n"
-        + "insert into shell_tab values (1, 'one'), (2, null), (3, 'three');\n"
+        // A blank after the delimiter still ends the statement.
+        + "insert into shell_tab values (1, 'one'), (2, null), (3, 'three'); \n"
         + "select name, id from shell_tab\n"
         + "  order by id;\n");
     assertEquals(1, count(out, "name  id "), out);
@@ -185,6 +186,7 @@ class SqlShellTest {
     String out = shell("select 'dropped' as d\n\\c\nselect 'kept' as k;\n");
     assertFalse(out.contains("dropped"), out);
     assertTrue(out.contains("kept"), out);
+    assertEquals("", shell("select 'x'\nclear\n"));
   }
 
   @Test

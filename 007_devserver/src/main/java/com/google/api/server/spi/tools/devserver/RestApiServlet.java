@@ -43,12 +43,18 @@ public class RestApiServlet extends ApiServlet {
           "Failed to parse JSON request: " + e.getMessage());
       return;
     }
-    // dispatch keeps only the system parameters; the path parameters join the body.
+    // dispatch keeps only the system parameters; the path parameters join the body, then the
+    // query parameters (the body has been read, so these are the query's alone).
     String path = DevApiUtil.stripLeadingSlash(request.getPathInfo());
     ParameterMap pathParams = new ParameterizedPath("{!name}/{!version}/" + method.path)
         .extractParameters(path).getParameters();
     for (Map.Entry<String, String> param : pathParams.asMap().entrySet()) {
       params.put(param.getKey(), param.getValue());
+    }
+    for (Map.Entry<String, String[]> param : request.getParameterMap().entrySet()) {
+      if (!params.has(param.getKey())) {
+        params.put(param.getKey(), param.getValue()[0]);
+      }
     }
     if (!discoveryService.handle(method, ParameterMap.fromJson(params), response)) {
       LilyClient.Request lilyRequest = new LilyClient.Request(

@@ -55,6 +55,9 @@ class DevServerTest {
     assertEquals(200, r.statusCode());
     assertEquals("{\"id\":\"7\",\"result\":{\"method\":\"GreetingsEndpoint.getGreeting\","
         + "\"params\":{\"id\":\"3\"}}}", r.body());
+    assertEquals("{\"id\":\"9\",\"result\":{\"method\":\"GreetingsEndpoint.listGreetings\","
+        + "\"params\":{}}}",
+        rpc("{\"id\":\"9\",\"method\":\"myapi.greetings.list\",\"apiVersion\":\"v1\"}").body());
   }
 
   @Test
@@ -97,6 +100,9 @@ class DevServerTest {
     assertEquals(200, r.statusCode());
     assertEquals("{\"method\":\"GreetingsEndpoint.getGreeting\",\"params\":{\"id\":\"3\"}}",
         r.body());
+    assertEquals("{\"method\":\"GreetingsEndpoint.getGreeting\","
+        + "\"params\":{\"id\":\"7\",\"lang\":\"de\"}}",
+        get("/_ah/api/myapi/v1/greetings/7?lang=de").body());
     r = post("/_ah/api/myapi/v1/greetings", "{\"message\":\"hi\"}");
     assertEquals("{\"method\":\"GreetingsEndpoint.insertGreeting\","
         + "\"params\":{\"message\":\"hi\"}}", r.body());
