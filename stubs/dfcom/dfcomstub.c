@@ -7,7 +7,7 @@
  * Device content: record descriptions "Buchung" and "Zutritt", three queued records, list
  * descriptions "Personal" and "Kst". Record layout: byte 0 = number of the record description,
  * then the fields in description order, each as long as its description says. DATETIME fields are
- * 7 bytes: year / 100, year % 100, month (0-based, as DFController reads it), day, hour, minute,
+ * 7 bytes: year / 100, year % 100, month (1-12), day, hour, minute,
  * second; ZIFFER and ALPHANUM fields are space-padded ASCII.
  *
  * Build: gcc -shared -fPIC -o libdfcomstub.so dfcomstub.c
@@ -53,14 +53,14 @@ static const desc_t LIST_DESCS[] = {
 /* Bookings the device holds when a channel first connects: description, time, field texts. */
 typedef struct {
   int desc;
-  int time[6]; /* year, month (0-based), day, hour, minute, second */
+  int time[6]; /* year, month (1-12), day, hour, minute, second */
   const char *values[2];
 } booking_t;
 
 static const booking_t BOOKINGS[] = {
-    {0, {2024, 2, 4, 7, 58, 12}, {"1001", "Kommen"}},
-    {1, {2024, 2, 4, 8, 2, 40}, {"1002", "03"}},
-    {0, {2024, 2, 4, 16, 31, 5}, {"1001", "Gehen"}},
+    {0, {2024, 3, 4, 7, 58, 12}, {"1001", "Kommen"}},
+    {1, {2024, 3, 4, 8, 2, 40}, {"1002", "03"}},
+    {0, {2024, 3, 4, 16, 31, 5}, {"1001", "Gehen"}},
 };
 
 typedef struct {

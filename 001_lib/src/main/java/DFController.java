@@ -360,8 +360,8 @@ public class DFController{
 					dateTimeArr[3] = Integer.parseInt(String.valueOf(buf[pos+4]));
 					dateTimeArr[4] = Integer.parseInt(String.valueOf(buf[pos+5]));
 					dateTimeArr[5] = Integer.parseInt(String.valueOf(buf[pos+6]));
-					// The month byte is passed to GregorianCalendar unchanged.
-					Date dateTime = new GregorianCalendar(dateTimeArr[0],dateTimeArr[1],dateTimeArr[2],dateTimeArr[3],dateTimeArr[4],dateTimeArr[5]).getTime();
+					// The month byte is one-based, so it is lowered by one for GregorianCalendar.
+					Date dateTime = new GregorianCalendar(dateTimeArr[0],dateTimeArr[1]-1,dateTimeArr[2],dateTimeArr[3],dateTimeArr[4],dateTimeArr[5]).getTime();
 					SimpleDateFormat df = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
 					strBuf.append(df.format(dateTime));
 					strBuf.trimToSize();
@@ -475,7 +475,6 @@ public class DFController{
 		
 		// The appended tab ends the last value the same way as the others.
 		byte[] tempBuf = new StringBuilder(listRecord.getStringValue()+"\t").toString().getBytes();
-		StringBuffer tempStrBuf = new StringBuffer(listRecord.getStringValue());
 		
 		List<DFFieldDescription> listFieldDesc = new ArrayList<DFFieldDescription>();
 		listFieldDesc = listDesc.getDfFields();
@@ -517,8 +516,7 @@ public class DFController{
 					int z = 0;
 					while(posTemp < tempBuf.length && tempBuf[posTemp] != 9){
 						
-						// Byte and char indexes coincide only for single-byte characters.
-						if(!Character.isDigit(tempStrBuf.charAt(posTemp))){
+						if(!Character.isDigit((char)(tempBuf[posTemp] & 0xFF))){
 							
 							throw new DFError("Fehler keine gültige Zahl im Listenfeld.");
 							
@@ -526,6 +524,9 @@ public class DFController{
 						
 						// A value must fit its declared length; shorter ones stay zero-padded.
 						// Fields with no value left in the line stay all zero.
+						if(z >= listFieldDesc.get(i).getFieldLength()){
+							throw new DFError("Fehler Wert zu lang für das Listenfeld.");
+						}
 						formatBuf[pos+z] = tempBuf[posTemp];
 						z++;
 						posTemp++;
@@ -542,6 +543,9 @@ public class DFController{
 					//  DF_ALPHANUM	
 					int z = 0;
 					while(posTemp < tempBuf.length && tempBuf[posTemp] != 9){
+						if(z >= listFieldDesc.get(i).getFieldLength()){
+							throw new DFError("Fehler Wert zu lang für das Listenfeld.");
+						}
 
 						formatBuf[pos+z] = tempBuf[posTemp];
 						z++;
@@ -595,9 +599,9 @@ public class DFController{
 				// The order is: clear the DLL list buffer, stage every list, load the setup file,
 				// then transfer the lists.
 				dfCom.DFCClrListenBuffer(this.channelID);
-				// Line counts and row sizes are indexed by list number, with room for 20 lists.
-				int[] listLineNumbers = new int[20];
-				int[] listLineSize = new int[20];
+				// Line counts and row sizes are indexed by list number, with room for every described list.
+				int[] listLineNumbers = new int[this.allListDescription.size()];
+				int[] listLineSize = new int[this.allListDescription.size()];
 				int listNumber = 0;
 				int lineNumber = 0;
 				
@@ -615,7 +619,7 @@ public class DFController{
 					}else{
 						
 						lineNumber = 1;
-						listNumber += 1;
+						listNumber = listRecords.get(i).getListNumber();
 						listLineNumbers[listNumber]  = lineNumber;
 						listLineSize[listNumber] = listRecords.get(i).getByteValue().length;
 						
@@ -625,8 +629,10 @@ public class DFController{
 				
 				int nextPos = 0;
 				
-				// Stops at the first list index that has no lines.
-				for(int z = 0;listLineNumbers[z] > 0 ;z++){
+				// Skips list indexes that have no lines.
+				for(int z = 0;z < listLineNumbers.length ;z++){
+					
+					if(listLineNumbers[z] == 0)continue;
 					
 					int posNextLine = 0;
 					// The rows are packed back to back: 3 rows of 8 bytes give 24 bytes, with row

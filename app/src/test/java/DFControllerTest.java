@@ -131,6 +131,28 @@ class DFControllerTest {
   }
 
   @Test
+  void aListValueLongerThanItsFieldStopsTheTransfer(@TempDir Path dir) throws Exception {
+    Files.writeString(dir.resolve("Kst.txt"), "100\tVerwaltung\n");
+    DFController controller = connected(18);
+    for (String line : new String[] {"123456789\tSchmidt", "1001\tSchmidt-Weber, Anna-Katharina"}) {
+      Files.writeString(dir.resolve("Personal.txt"), line + "\n");
+      DFError error = assertThrows(DFError.class,
+          () -> controller.writeLists(RES + "Testsetup.aes", dir + "/"));
+      assertEquals("Fehler Wert zu lang für das Listenfeld.", error.getMessage());
+    }
+    controller.comClose();
+  }
+
+  @Test
+  void anEmptyListFileIsSkippedAndTheOtherListsTransfer(@TempDir Path dir) throws Exception {
+    Files.writeString(dir.resolve("Personal.txt"), "");
+    Files.writeString(dir.resolve("Kst.txt"), "100\tVerwaltung\n");
+    DFController controller = connected(19);
+    controller.writeLists(RES + "Testsetup.aes", dir + "/");
+    controller.comClose();
+  }
+
+  @Test
   void aSetupFileThatDoesNotLoadStopsTheTransfer() throws Exception {
     DFController controller = connected(15);
     DFError error = assertThrows(DFError.class,
