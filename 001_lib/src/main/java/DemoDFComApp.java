@@ -87,8 +87,8 @@ public class DemoDFComApp {
 		// reports that it is connected.
 		frmDemoDfcom.addWindowListener(new WindowAdapter() {
 			@Override
-			public void windowClosed(WindowEvent e) {
-				if (dfController.isConnected()) 
+			public void windowClosing(WindowEvent e) {
+				if (dfController != null && dfController.isConnected()) 
 					dfController.comClose(); 
 			}			
 		});
@@ -129,8 +129,9 @@ public class DemoDFComApp {
 						tglBtnConnect.setText( "Verbindung herstellen");
 						
 						// comClose is called on the controller that createNewDFController just
-						// built, even though its open did not succeed.
-						dfController.comClose();
+						// built, if it built one, even though its open did not succeed.
+						if (dfController != null)
+							dfController.comClose();
 						
 						btnSenden.setEnabled(false);
 						btnLoadData.setEnabled(false);
@@ -331,6 +332,8 @@ public class DemoDFComApp {
 					else
 						JOptionPane.showMessageDialog(null, "Nicht gesendet." , "Info", JOptionPane.WARNING_MESSAGE);
 					
+				} catch (NumberFormatException e1) {
+					JOptionPane.showMessageDialog(null, e1.getMessage() , "Fehler", JOptionPane.WARNING_MESSAGE);
 				} catch (DFError e1) {
 					JOptionPane.showMessageDialog(null, e1.getMessage() , "Fehler", JOptionPane.WARNING_MESSAGE);					
 				}
@@ -495,14 +498,20 @@ public class DemoDFComApp {
 	
 	
 	/**
-	 * The three text fields are parsed before the controller is built. Non-numeric input throws
-	 * NumberFormatException, and in that case dfController keeps its previous value.
+	 * The three text fields are parsed before the controller is built. Non-numeric input makes it
+	 * return false without building a controller, and dfController is then null.
 	 */
 	private boolean createNewDFController(){
 			
-		int devID = Integer.parseInt(txtDeviceID.getText());
-		int channelID = Integer.parseInt(txtChannelID.getText());
-		int port = Integer.parseInt(txtPort.getText());
+		int devID, channelID, port;
+		try {
+			devID = Integer.parseInt(txtDeviceID.getText());
+			channelID = Integer.parseInt(txtChannelID.getText());
+			port = Integer.parseInt(txtPort.getText());
+		} catch (NumberFormatException e) {
+			dfController = null;
+			return false;
+		}
 		
 		// The constructor takes the DLL path, then the channel, then the device ID, in that order.
 		dfController = new DFController(txtDLL.getText(), channelID, devID);
@@ -526,7 +535,7 @@ public class DemoDFComApp {
 		message = message.replace("\n", "\r");
 		
 		// An empty or non-numeric display time throws NumberFormatException, which the send
-		// button's listener does not catch.
+		// button's listener shows as a dialog.
 		int displayTime = Integer.parseInt(txtDisplayTime.getText());
 				
 		// Only a return value of exactly 1 counts as sent. Any other value is reported as not
@@ -540,8 +549,8 @@ public class DemoDFComApp {
 	
 	/**
 	 * Appends every record returned by readAllRecords to textAreaData, one per line. The area is
-	 * never cleared, so repeated loads add up. The method returns true on every path; a DFError is
-	 * only printed to standard output.
+	 * never cleared, so repeated loads add up. The method returns false on a DFError, which is
+	 * printed to standard output and shown in a dialog.
 	 */
 	private boolean getData(){
 		try {
@@ -556,6 +565,8 @@ public class DemoDFComApp {
 			}
 		} catch (DFError e) {			
 			System.out.println(e.getMessage());
+			JOptionPane.showMessageDialog(null, e.getMessage() , "Fehler", JOptionPane.WARNING_MESSAGE);
+			return false;
 		}
 		return true;
 	}
