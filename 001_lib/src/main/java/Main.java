@@ -46,7 +46,7 @@ public class Main {
 		try {
 			lRecord = dfcontroller.readRecordDescription();
 			
-		} catch (DFError e) {e.getMessage();}
+		} catch (DFError e) {System.out.println(e.getMessage());}
 		
 		for (int i = 0; i < lRecord.size(); i++){
 			System.out.println(lRecord.get(i).toString());
@@ -78,7 +78,7 @@ public class Main {
 		
 		try {
 			lListRecord = dfcontroller.readListDescription();			
-		} catch (DFError e) {e.getMessage();}
+		} catch (DFError e) {System.out.println(e.getMessage());}
 		
 		for (int i = 0; i < lListRecord.size(); i++){
 			System.out.println(lListRecord.get(i).toString());
