@@ -144,7 +144,7 @@ public final class Exceptions {
   }
 
   public static SQLException newSqlException(String reason, Throwable cause) {
-    return new SQLException(reason + ": " + cause.getMessage());
+    return new SQLException(reason + ": " + cause.getMessage(), cause);
   }
 
   /**
