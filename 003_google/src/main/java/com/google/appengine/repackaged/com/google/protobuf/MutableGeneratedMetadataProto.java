@@ -736,7 +736,9 @@ public final class MutableGeneratedMetadataProto {
       // de-duplicated.
       if (other.extension_ != null && !other.extension_.isEmpty()) {
         ensureExtensionInitialized();
-        AbstractMutableMessageLite.addAll(other.extension_, extension_);
+        for (int i = 0; i < other.extension_.size(); i++) {
+          addExtension().mergeFrom(other.extension_.get(i));
+        }
       }
       mergeUnknownFields(other.getUnknownFields());
       return this;
