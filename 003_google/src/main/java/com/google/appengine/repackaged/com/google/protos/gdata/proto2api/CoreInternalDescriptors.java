@@ -23,7 +23,7 @@ public final class CoreInternalDescriptors {
       };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       CoreInternalDescriptors.class,
-      new String[] {"com.google.protos.proto2.bridge.MessageSetProtosInternalDescriptors"},
+      new String[] {"com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSetProtosInternalDescriptors"},
       new String[] {"net/proto2/bridge/proto/message_set.proto"},
       assigner);
   }
