@@ -139,7 +139,7 @@ class InternDatastoreRpcService {
       } else if (exception instanceof RequestTooLargeException) {
         errorCode = Code.INVALID_ARGUMENT;
       } else if (exception instanceof CapabilityDisabledException) {
-        errorCode = Code.PERMISSION_DENIED;
+        errorCode = Code.UNAVAILABLE;
       } else if (exception instanceof OverQuotaException) {
         errorCode = Code.RESOURCE_EXHAUSTED;
       }
