@@ -143,7 +143,11 @@ class LookupHandler extends DatastoreRpcHandler<LookupRequest, LookupResponse> {
         // still fit.
         if (numNonKeyBytes > numRemainingApiResponseBytes) {
           // Results that do not fit only have their key put into the deferred list.
-          internResponseFutureWrapper = null;
+          if (internResponseFutureWrapper != null) {
+            // Keys of the request already in flight are deferred as well.
+            internRequestKeyList.addAll(0, internRequest.getKeyList());
+            internResponseFutureWrapper = null;
+          }
           apiResponseBuilder.addDeferred(apiFoundEntityResult.getEntity().getKey());
         } else {
           apiResponseBuilder.addFound(apiFoundEntityResult);
