@@ -303,12 +303,13 @@ public class RpcGoogleApi implements SqlRpc {
         refreshAccessTokenIfNeeded();
         return execImpl(path, request, responseClazz);
       } catch (HttpResponseException e) {
-        // Only a 401 triggers a token refresh, even when a token was already present. Any other
-        // HTTP error is retried once with the same token.
-        if (e.getStatusCode() == 401) {
-          refreshAccessToken();
+        // Only a 401 triggers a token refresh and a retry, even when a token was already present.
+        // Any other HTTP error is thrown without a retry.
+        if (e.getStatusCode() != 401) {
+          throw e;
         }
-        // Retry once, after refreshing the access_token if there was a 401 error.
+        refreshAccessToken();
+        // Retry once, after refreshing the access_token for the 401 error.
         // If the second request fails as well, its error is thrown.
         return execImpl(path, request, responseClazz);
       }
