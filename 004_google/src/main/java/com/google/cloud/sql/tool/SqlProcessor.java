@@ -82,7 +82,9 @@ public class SqlProcessor {
       synchronized (connection) {
         // Commits before closing so pending work in a non-autocommit session is kept. Any failure
         // here is logged at FINE only.
-        connection.commit();
+        if (!connection.getAutoCommit()) {
+          connection.commit();
+        }
         connection.close();
       }
     } catch (SQLException e) {
