@@ -89,6 +89,7 @@ public class OAuth2ConnectionHelper {
       for (String line : createAuthorizationMessage(url)) {
         out.println(line);
       }
+      out.flush();
       return new ConsoleSupplier("Enter Authorization Code");
     }
 
