@@ -63,7 +63,7 @@ public class StaticServlet extends HttpServlet {
     if (statusCode >= 300) {
       throw new IOException(
           String.format("Failed to get static content at %s. HTTP code %d. Response body %s.",
-              url, statusCode, response.getContent().toString()));
+              url, statusCode, IoUtil.readStream(response.getContent())));
     }
     return IoUtil.readStream(response.getContent());
   }
