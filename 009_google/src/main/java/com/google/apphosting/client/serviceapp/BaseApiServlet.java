@@ -430,7 +430,7 @@ public abstract class BaseApiServlet extends HttpServlet implements ServiceRegis
           httpCode = 409; // Conflict
           break;
         case DEADLINE_EXCEEDED:
-          httpCode = 403; // Forbidden
+          httpCode = 504; // Gateway Timeout
           break;
         case UNAVAILABLE:
           httpCode = 503; // Service Unavailable
