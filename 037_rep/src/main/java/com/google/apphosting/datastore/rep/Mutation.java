@@ -127,7 +127,7 @@ public abstract class Mutation {
       }
     }
     return new AutoValue_Mutation(
-        allocateKey, op, entity, propertyMask, key, baseVersion, conflictResolutionStrategy);
+        op, entity, key, propertyMask, baseVersion, conflictResolutionStrategy, allocateKey);
   }
 
   /**
