@@ -110,6 +110,7 @@ public enum ValidationConstraint {
       case TRUSTED_WRITE:
       case TRUSTED_WRITE_WITH_ALLOCATE_KEY_ID:
       case TRUSTED_WRITE_ALLOW_ALLOCATE_KEY_ID:
+      case TRUSTED_WRITE_ENTITY_IN_VALUE:
         return TRUSTED_WRITE_ENTITY_IN_VALUE;
 
       // V4_ALLOCATE_KEY_ID, V3_ALLOCATE_KEY_ID, KEY_IN_VALUE and TOUCH reach this branch.
