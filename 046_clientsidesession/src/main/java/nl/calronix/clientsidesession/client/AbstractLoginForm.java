@@ -71,7 +71,8 @@ public abstract class AbstractLoginForm extends Composite implements AsyncCallba
 		 */
 		@Override
 		public void run() {
-			if (session == null || new Date().after(session.getExpiry())) {
+			if (session == null || (session.getExpiry() != null && new Date().after(session.getExpiry()))) {
+				cancel();
 				fireEvent(new SessionEvent(session, true));
 			}
 
