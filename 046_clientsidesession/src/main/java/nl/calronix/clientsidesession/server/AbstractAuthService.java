@@ -124,7 +124,7 @@ public abstract class AbstractAuthService extends RemoteServiceServlet implement
 		}
 		
 		if (AuthUtil.isExpired(session.getExpiry())) {
-			throw new AuthenticationException("Session has expired.");
+			throw new AuthenticationException("Session has expired.", AuthenticationException.FAILURE_CODE.SESSION_TIMEOUT);
 		}
 
 	}
