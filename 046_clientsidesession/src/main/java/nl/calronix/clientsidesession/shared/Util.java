@@ -159,7 +159,7 @@ public class Util {
 
 	public static String currentDateString() {
 		Date dt = new Date();
-		return "" + dt.getYear() + dt.getMonth() + dt.getDay();
+		return "" + dateTo8digitInteger(dt);
 	}
 
 	public static class RandomString {
