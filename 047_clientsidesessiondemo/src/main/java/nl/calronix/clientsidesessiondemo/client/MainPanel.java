@@ -45,6 +45,8 @@ public class MainPanel extends Composite implements SessionHandler, AsyncCallbac
 	 */
 	DateTimeFormat DTF = DateTimeFormat.getFormat("HH:mm:ss");
 
+	private Timer pinger;
+
 	@UiField
 	BasicLoginForm loginForm;
 	
@@ -82,11 +84,14 @@ public class MainPanel extends Composite implements SessionHandler, AsyncCallbac
 		SESSION = session;
 		enableControls(true);
 
-		Timer pinger = new Timer() {
+		if (pinger != null) {
+			pinger.cancel();
+		}
+		pinger = new Timer() {
 			@Override
 			public void run() {
 				Date now = new Date();
-				if (SESSION != null && now.before(SESSION.getExpiry())) {
+				if (SESSION != null && SESSION.getExpiry() != null && now.before(SESSION.getExpiry())) {
 					// Integer division truncates: an expiry 90,500 ms ahead shows 90 seconds.
 					long diff = (SESSION.getExpiry().getTime() - now.getTime()) / 1000;
 					setMessage(sessionMessage, "Your session expires in " + diff + " seconds, at " + DTF.format(SESSION.getExpiry()));
