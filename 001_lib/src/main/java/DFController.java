@@ -346,11 +346,10 @@ public class DFController{
 
 			switch(fieldDesc.getFieldType()){
 				
-				case 1:{
-					//  DF_LONG	
+				case DFFieldDescription.DF_LONG:{
 					throw new DFError("Fehler ein Datentyp wird nicht unterstützt.");					
 				}			
-				case 2:{	
+				case DFFieldDescription.DF_DATETIME:{	
 					int[] dateTimeArr = new int[6];
 					// The year is two bytes, first*100 + second: for example 20 and 24 give 2024.
 					dateTimeArr[0] = Integer.parseInt(String.valueOf(buf[pos]));
@@ -368,25 +367,23 @@ public class DFController{
 					strBuf.append("\t");
 					break;
 				}			
-				case 3:{
+				case DFFieldDescription.DF_ZIFFER:{
 					
 					// Copies fieldLength bytes with the platform charset and trims the padding.
 					strBuf.append(new String(buf,pos,fieldDesc.getFieldLength()).trim());
 					strBuf.append("\t");
 					break;
 				}				
-				case 4:{
+				case DFFieldDescription.DF_ALPHANUM:{
 					
 					strBuf.append(new String(buf,pos,fieldDesc.getFieldLength()).trim());
 					strBuf.append("\t");
 					break;
 				}				
-				case 5:{
-					//  DF_DATE	
+				case DFFieldDescription.DF_DATE:{
 					throw new DFError("Fehler ein Datentyp wird nicht unterstützt.");	
 				}				
-				case 6:{
-					//  DF_TIME	
+				case DFFieldDescription.DF_TIME:{
 					throw new DFError("Fehler ein Datentyp wird nicht unterstützt.");	
 				}				
 				default:{
@@ -503,16 +500,14 @@ public class DFController{
 			
 			switch(fieldType){
 			
-				case 1:{
-					//  DF_LONG	
+				case DFFieldDescription.DF_LONG:{
 					throw new DFError("Fehler ein Datentyp wird nicht unterstützt.");					
 				}			
-				case 2:{	
+				case DFFieldDescription.DF_DATETIME:{	
 					throw new DFError("Fehler ein Datentyp wird nicht unterstützt.");	
 				}			
-				case 3:{	
+				case DFFieldDescription.DF_ZIFFER:{	
 					
-					//  DF_ZIFFER	
 					int z = 0;
 					while(posTemp < tempBuf.length && tempBuf[posTemp] != 9){
 						
@@ -538,9 +533,8 @@ public class DFController{
 					break;
 					
 				}				
-				case 4:{
+				case DFFieldDescription.DF_ALPHANUM:{
 					
-					//  DF_ALPHANUM	
 					int z = 0;
 					while(posTemp < tempBuf.length && tempBuf[posTemp] != 9){
 						if(z >= listFieldDesc.get(i).getFieldLength()){
@@ -557,12 +551,12 @@ public class DFController{
 					break;
 					
 				}				
-				case 5:{
+				case DFFieldDescription.DF_DATE:{
 	
 					throw new DFError("Fehler ein Datentyp wird nicht unterstützt.");	
 					
 				}				
-				case 6:{
+				case DFFieldDescription.DF_TIME:{
 					
 					throw new DFError("Fehler ein Datentyp wird nicht unterstützt.");	
 					

@@ -57,27 +57,27 @@ public class DFFieldDescription {
 		  // An unknown type code adds no type line.
 		  switch(this.fieldType){
 			  
-			  case 1:{
+			  case DF_LONG:{
 				buf.append(new StringBuilder("\nTyp(Länge): long (").append(this.fieldLength).append(")").toString());
 				break;
 				}
-			  case 2:{
+			  case DF_DATETIME:{
 				buf.append(new StringBuilder("\nTyp(Länge): DateTime Y100,Y,M,D,Stunde,Minute,Sekunde  (").append(this.fieldLength).append(")").toString());
 				break;
 				}
-			  case 3:{
+			  case DF_ZIFFER:{
 				buf.append(new StringBuilder("\nTyp(Länge): Ziffern (").append(this.fieldLength).append(")").toString());
 				break;
 				}	
-			  case 4:{
+			  case DF_ALPHANUM:{
 				buf.append(new StringBuilder("\nTyp(Länge): Alpha-Numerisch (").append(this.fieldLength).append(")").toString());
 				break;
 				}
-			  case 5:{
+			  case DF_DATE:{
 				buf.append(new StringBuilder("\nTyp(Länge): Date Y100,Y,M,D (").append(this.fieldLength).append(")").toString());
 				break;
 				}
-			  case 6:{
+			  case DF_TIME:{
 				buf.append(new StringBuilder("\nTyp(Länge): Time Stunde,Mintute,Sekunde (").append(this.fieldLength).append(")").toString());
 				break;
 				}			
