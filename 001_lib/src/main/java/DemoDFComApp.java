@@ -325,16 +325,14 @@ public class DemoDFComApp {
 		btnSenden.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
-					// A DFError thrown by msgSend is shown as a dialog. Otherwise the boolean
-					// result chooses between the success and failure messages.
+					// A DFError or a non-numeric display time from msgSend is shown as a dialog. Otherwise
+					// the boolean result chooses between the success and failure messages.
 					if (msgSend())
 						JOptionPane.showMessageDialog(null, "Erfolgreich gesendet." , "Info", JOptionPane.WARNING_MESSAGE);
 					else
 						JOptionPane.showMessageDialog(null, "Nicht gesendet." , "Info", JOptionPane.WARNING_MESSAGE);
 					
-				} catch (NumberFormatException e1) {
-					JOptionPane.showMessageDialog(null, e1.getMessage() , "Fehler", JOptionPane.WARNING_MESSAGE);
-				} catch (DFError e1) {
+				} catch (NumberFormatException | DFError e1) {
 					JOptionPane.showMessageDialog(null, e1.getMessage() , "Fehler", JOptionPane.WARNING_MESSAGE);					
 				}
 				
