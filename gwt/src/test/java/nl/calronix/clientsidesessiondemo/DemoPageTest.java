@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Drives the compiled demo page in HtmlUnit against the laid-out web app in Jetty: login, the
  * role check through testMe and the session timeout. "/expired" is the same web app with a session
- * timeout of 0.
+ * timeout of 0 and the account password "other".
  */
 class DemoPageTest {
 
@@ -85,6 +85,15 @@ class DemoPageTest {
   }
 
   @Test
+  void takesTheAccountPasswordFromTheSetting() throws Exception {
+    open("/expired/");
+    logIn("ceo", "secret");
+    awaitText(this::sessionMessage, "Login failed: Credentials do not match");
+    logIn("ceo", "other");
+    await(() -> !button("Call testMe").isDisabled());
+  }
+
+  @Test
   void testMeChecksTheRole() throws Exception {
     open("/");
     logIn("tester", "secret");
@@ -102,7 +111,7 @@ class DemoPageTest {
     // The session monitor checks every minute; here every 2 seconds.
     page.executeJavaScript("var si = window.setInterval; window.setInterval = function(f, d) {"
         + " return si(f, d == 60000 ? 2000 : d); };");
-    logIn("ceo", "secret");
+    logIn("ceo", "other");
     await(() -> !button("Call testMe").isDisabled());
     callTestMe("GUEST");
     awaitText(this::taskMessage, "Your session has expired");

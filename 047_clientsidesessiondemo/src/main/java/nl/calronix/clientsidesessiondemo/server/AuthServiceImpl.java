@@ -11,11 +11,14 @@ import nl.calronix.clientsidesessiondemo.shared.Role;
 public class AuthServiceImpl extends AbstractAuthService {
 	private static final long serialVersionUID = -1825342981628118040L;
 
+	private String accountPassword;
+
 	public AuthServiceImpl() {}
 
 	@Override
 	public void init() throws ServletException {
 		super.init();
+		accountPassword = getServletConfig().getServletContext().getInitParameter("testAccountPassword");
 	}
 
 	@Override
@@ -31,8 +34,8 @@ public class AuthServiceImpl extends AbstractAuthService {
 		} catch(Exception e) {
 			throw new AuthenticationException("Unknown test account", AuthenticationException.FAILURE_CODE.CREDENTIALS_INVALID);
 		}
-		// Every known account uses this same password.
-		if (!"secret".equals(password)) {
+		// Every known account uses the password that the context-param testAccountPassword sets.
+		if (password == null || !password.equals(accountPassword)) {
 			throw AuthenticationException.newCredentialsMismatch();
 		}
 
